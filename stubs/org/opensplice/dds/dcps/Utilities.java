@@ -7,6 +7,6 @@ public final class Utilities {
 	 * message carries the code and, when one is given, the message text.
 	 */
 	public static RuntimeException createException(int code, String message) {
-		return new RuntimeException(message == null ? "error code " + code : "error code " + code + ": " + message);
+		return new RuntimeException("error code " + code + (message == null ? "" : ": " + message));
 	}
 }
